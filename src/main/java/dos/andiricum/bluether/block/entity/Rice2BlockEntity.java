@@ -1,0 +1,13 @@
+package dos.andiricum.bluether.block.entity;
+
+import dos.andiricum.bluether.init.BluetherModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Rice2BlockEntity extends BlockEntity {
+	public Rice2BlockEntity(BlockPos pos, BlockState state) {
+		super(BluetherModBlockEntities.RICE_2, pos, state);
+	}
+}

@@ -1,0 +1,20 @@
+package dos.andiricum.bluether.client.renderer;
+
+import dos.andiricum.bluether.entity.Entidad1Entity;
+
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Entidad1Renderer extends MobRenderer<Entidad1Entity, PigModel<Entidad1Entity>> {
+	public Entidad1Renderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Entidad1Entity entity) {
+		return new ResourceLocation("bluether:textures/entities/entidad_1.png");
+	}
+}

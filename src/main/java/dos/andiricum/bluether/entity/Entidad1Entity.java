@@ -1,0 +1,38 @@
+package dos.andiricum.bluether.entity;
+
+import dos.andiricum.bluether.init.BluetherModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class Entidad1Entity extends PathfinderMob {
+	public Entidad1Entity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(BluetherModEntities.ENTIDAD_1, world);
+	}
+
+	public Entidad1Entity(EntityType<Entidad1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(BluetherModEntities.ENTIDAD_1, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1 (not the real game): only what the mod and its launcher call.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1 (not the real game): only what the mod and its launcher call.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171205_ = new ModelLayerLocation(new ResourceLocation("pig"), "main");
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.17.1 (not the real game): only what the mod and its launcher call.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public final EntityType<?> type;
+	public Level f_19853_;
+	public Entity vehicle;
+	public final List<Entity> passengers = new ArrayList<>();
+
+	public Entity(EntityType<?> type, Level world) {
+		this.type = type;
+		this.f_19853_ = world;
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public Entity m_5489_(ServerLevel destination) {
+		f_19853_ = destination;
+		return this;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.17.1 (not the real game): only what the mod and its launcher call.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41503_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
+		return tier.m_6282_().test(repair);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.17.1 (not the real game): only what the mod and its launcher call.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public record OreConfiguration(RuleTest target, BlockState state, int size) {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
+	};
+
+	public static final class Predicates {
+		public static final RuleTest f_67854_ = new RuleTest();
+		public static final RuleTest f_67855_ = new RuleTest();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 37 (not the real game): only what the mod and its launcher call.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+}
