@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real game): only what the mod and its launcher call.
+// Stand-in for Minecraft 1.17.1 (not the real game).
 package net.minecraft.world;
 
 public enum InteractionHand {

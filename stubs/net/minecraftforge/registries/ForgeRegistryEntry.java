@@ -1,4 +1,4 @@
-// Stand-in for Forge 37 (not the real game): only what the mod and its launcher call.
+// Stand-in for Forge 37 (not the real game).
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -11,10 +11,9 @@ public abstract class ForgeRegistryEntry<V> {
 		return setRegistryName(new ResourceLocation(name.contains(":") ? name : activeNamespace + ":" + name));
 	}
 
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		if (registryName != null)
-			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
+			throw new IllegalStateException(registryName + " can not be renamed " + name);
 		registryName = name;
 		return (V) this;
 	}

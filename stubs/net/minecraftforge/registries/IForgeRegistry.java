@@ -1,4 +1,4 @@
-// Stand-in for Forge 37 (not the real game): only what the mod and its launcher call.
+// Stand-in for Forge 37 (not the real game).
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -15,7 +15,7 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 		for (V value : values) {
 			ResourceLocation name = value.getRegistryName();
 			if (name == null || entries.containsKey(name))
-				throw new IllegalArgumentException("Can not register " + value + " under the name " + name);
+				throw new IllegalArgumentException("Can not register " + name);
 			entries.put(name, value);
 		}
 	}

@@ -1,22 +1,17 @@
-// Stand-in for Minecraft 1.17.1 (not the real game): only what the mod and its launcher call.
+// Stand-in for Minecraft 1.17.1 (not the real game).
 package net.minecraft.client.main;
 
-import java.io.File;
-import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
@@ -25,7 +20,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -46,75 +40,46 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Main {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
 	public static MinecraftServer server;
-	private static final List<Class<?>> MOD_BUS = new ArrayList<>();
-	private static final List<Class<?>> FORGE_BUS = new ArrayList<>();
+	private static final List<Class<?>> MOD_BUS = new ArrayList<>(), FORGE_BUS = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
-		print("blocks", ForgeRegistries.BLOCKS.getValues());
-		print("items", ForgeRegistries.ITEMS.getValues());
-		print("entity types", ForgeRegistries.ENTITIES.getValues());
-		print("block entity types", ForgeRegistries.BLOCK_ENTITIES.getValues());
-		print("features", ForgeRegistries.FEATURES.getValues());
-		Map<CreativeModeTab, List<Item>> tabs = new LinkedHashMap<>();
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item.properties.category != null)
-				tabs.computeIfAbsent(item.properties.category, tab -> new ArrayList<>()).add(item);
-		tabs.forEach((tab, items) -> {
-			Item icon = tab.m_6976_().item;
-			System.out.println("tab " + tab.langId + " (icon " + (icon == null ? "none" : icon.getRegistryName()) + ", background " + tab.backgroundSuffix
-					+ ", search bar " + tab.hasSearchBar() + ")");
-			print("  items", items);
-		});
-		System.out.println("dimensions: " + server.levels.keySet().stream().map(key -> key.location).toList());
-		RENDERERS.forEach((type, provider) -> System.out.println("renderer for " + type.getRegistryName() + ": "
-				+ provider.create(new EntityRendererProvider.Context()).getClass().getName()));
+		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.FEATURES))
+			System.out.println(registry.getValues().size() + " " + registry.getValues().stream().map(ForgeRegistryEntry::getRegistryName).toList());
+		ForgeRegistries.ITEMS.getValues().stream().map(item -> item.properties.category).distinct().forEach(tab -> System.out.println((tab == null ? "no tab"
+				: "tab " + tab.langId + " (icon " + tab.m_6976_() + ", " + tab.backgroundSuffix + ", search bar " + tab.hasSearchBar() + ")") + ": "
+				+ ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.properties.category == tab).map(Item::getRegistryName).toList()));
+		System.out.println("dimensions " + server.levels.keySet().stream().map(key -> key.location).toList());
+		RENDERERS.forEach((type, provider) -> System.out.println(type.getRegistryName() + " renderer " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 		for (String biome : args.length > 0 ? args : new String[]{"minecraft:plains", "minecraft:nether_wastes"})
-			loadBiome(biome).features.forEach((stage, features) -> System.out.println(biome + " " + stage + ": "
-					+ features.stream().map(feature -> feature.get().feature().getRegistryName()).toList()));
-	}
-
-	private static void print(String title, Collection<? extends ForgeRegistryEntry<?>> entries) {
-		List<ResourceLocation> names = entries.stream().map(ForgeRegistryEntry::getRegistryName)
-				.filter(name -> name.namespace().equals(ForgeRegistryEntry.activeNamespace)).toList();
-		System.out.println(title + " (" + names.size() + "): " + names);
+			loadBiome(biome).features.forEach((stage, features) -> System.out.println(biome + " " + stage + " " + features.stream().map(feature -> feature.get().feature().getRegistryName()).toList()));
 	}
 
 	public static synchronized void load() throws Exception {
 		if (server != null)
 			return;
-		String modId;
-		try (InputStream toml = Main.class.getResourceAsStream("/META-INF/mods.toml")) {
-			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.readAllBytes(), StandardCharsets.UTF_8));
-			if (!matcher.find())
-				throw new IllegalStateException("mods.toml names no modId");
-			modId = matcher.group(1);
-		}
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(new String(Main.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()));
+		modId.find();
+		MinecraftServer made = new MinecraftServer();
+		made.levels.put(Level.f_46428_, new ServerLevel(made, Level.f_46428_));
+		Object mod = null;
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		Pattern dimensionFile = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
-		List<ResourceKey<Level>> dimensions = new ArrayList<>();
-		Class<?> modClass = null;
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files::iterator) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '/');
-				Matcher dimension = dimensionFile.matcher(name);
-				if (dimension.matches())
-					dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension.group(1) + ":" + dimension.group(2))));
-				if (!name.endsWith(".class"))
-					continue;
+		for (Path file : Files.walk(root).toList()) {
+			String name = root.relativize(file).toString().replace('\\', '/');
+			Matcher dimension = Pattern.compile("data/(.+)/dimension/(.+)\\.json").matcher(name);
+			if (dimension.matches()) {
+				ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension.group(1) + ":" + dimension.group(2)));
+				made.levels.put(key, new ServerLevel(made, key));
+			} else if (name.endsWith(".class")) {
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Main.class.getClassLoader());
-				Mod mod = type.getAnnotation(Mod.class);
-				if (mod != null && mod.value().equals(modId))
-					modClass = type;
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null)
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).add(type);
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+					mod = type;
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).add(type);
 			}
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod class for " + modId);
-		ForgeRegistryEntry.activeNamespace = modId;
-		modClass.getConstructor().newInstance();
+		ForgeRegistryEntry.activeNamespace = modId.group(1);
+		((Class<?>) mod).getConstructor().newInstance();
 		post(MOD_BUS, new RegistryEvent.Register<>(ForgeRegistries.BLOCKS), Block.class);
 		post(MOD_BUS, new RegistryEvent.Register<>(ForgeRegistries.ITEMS), Item.class);
 		post(MOD_BUS, new RegistryEvent.Register<>(ForgeRegistries.ENTITIES), EntityType.class);
@@ -126,10 +91,6 @@ public class Main {
 		post(MOD_BUS, new EntityAttributeCreationEvent(), null);
 		post(MOD_BUS, new FMLClientSetupEvent(), null);
 		post(MOD_BUS, new EntityRenderersEvent.RegisterRenderers(RENDERERS), null);
-		MinecraftServer made = new MinecraftServer();
-		made.levels.put(Level.f_46428_, new ServerLevel(made, Level.f_46428_));
-		for (ResourceKey<Level> key : dimensions)
-			made.levels.put(key, new ServerLevel(made, key));
 		server = made;
 	}
 
@@ -139,18 +100,17 @@ public class Main {
 		return event.getGeneration();
 	}
 
+	// A registry event reaches only the handlers whose event names that registry's type.
 	private static void post(List<Class<?>> bus, Object event, Class<?> registryType) throws Exception {
 		for (Class<?> subscriber : bus)
 			for (Method method : subscriber.getDeclaredMethods()) {
 				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
 					continue;
-				if (registryType != null) {
-					Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
-					if ((type instanceof ParameterizedType generic ? generic.getRawType() : type) != registryType)
-						continue;
+				Type type = registryType == null ? null : ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
+				if (registryType == null || (type instanceof ParameterizedType generic ? generic.getRawType() : type) == registryType) {
+					method.setAccessible(true);
+					method.invoke(null, event);
 				}
-				method.setAccessible(true);
-				method.invoke(null, event);
 			}
 	}
 }

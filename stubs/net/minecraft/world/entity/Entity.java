@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real game): only what the mod and its launcher call.
+// Stand-in for Minecraft 1.17.1 (not the real game).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -8,13 +8,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	public final EntityType<?> type;
 	public Level f_19853_;
 	public Entity vehicle;
 	public final List<Entity> passengers = new ArrayList<>();
 
-	public Entity(EntityType<?> type, Level world) {
-		this.type = type;
+	public Entity(Level world) {
 		this.f_19853_ = world;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real game): only what the mod and its launcher call.
+// Stand-in for Minecraft 1.17.1 (not the real game).
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -9,13 +9,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityFactory<T> factory;
-	public final MobCategory category;
-	public final boolean fireImmune;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
-		this.fireImmune = fireImmune;
 	}
 
 	public T m_20615_(Level world) {
@@ -28,16 +24,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -57,7 +50,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
@@ -66,7 +58,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, fireImmune);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real game): only what the mod and its launcher call.
+// Stand-in for Minecraft 1.17.1 (not the real game).
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;
@@ -9,8 +9,6 @@ public interface ArmorMaterial {
 	int m_7366_(EquipmentSlot slot);
 
 	int m_7365_(EquipmentSlot slot);
-
-	int m_6646_();
 
 	SoundEvent m_7344_();
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real game): only what the mod and its launcher call.
+// Stand-in for Minecraft 1.17.1 (not the real game).
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -29,10 +29,8 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		public CreativeModeTab category;
-		public int maxStackSize = 64, maxDamage;
-		public Rarity rarity = Rarity.COMMON;
+		public int maxDamage;
 		public FoodProperties food;
-		public boolean fireResistant;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			category = tab;
@@ -40,23 +38,19 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties m_41487_(int size) {
-			maxStackSize = size;
 			return this;
 		}
 
 		public Properties m_41503_(int damage) {
 			maxDamage = damage;
-			maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 

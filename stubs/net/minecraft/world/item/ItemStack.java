@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real game): only what the mod and its launcher call.
+// Stand-in for Minecraft 1.17.1 (not the real game).
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -11,6 +11,11 @@ public class ItemStack {
 
 	public ItemStack(Item item) {
 		this.item = item;
+	}
+
+	@Override
+	public String toString() {
+		return item == null ? "air" : item.getRegistryName().toString();
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37 (not the real game): only what the mod and its launcher call.
+// Stand-in for Forge 37 (not the real game).
 package net.minecraftforge.client.event;
 
 import java.util.Map;

@@ -1,26 +1,18 @@
-// Stand-in for Minecraft 1.17.1 (not the real game): only what the mod and its launcher call.
+// Stand-in for Minecraft 1.17.1 (not the real game).
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient implements Predicate<ItemStack> {
-	private final List<Item> items;
-
-	private Ingredient(List<Item> items) {
-		this.items = items;
-	}
-
+public record Ingredient(List<ItemStack> stacks) implements Predicate<ItemStack> {
 	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(Arrays.stream(stacks).map(stack -> stack.item).toList());
+		return new Ingredient(List.of(stacks));
 	}
 
 	@Override
 	public boolean test(ItemStack stack) {
-		return stack != null && items.contains(stack.item);
+		return stacks.stream().anyMatch(value -> value.item == stack.item);
 	}
 }

@@ -29,7 +29,6 @@ public class BluetherDimensionPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		// As the end portal does: only on the server, and never for a passenger or a vehicle.
 		if (world instanceof ServerLevel && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
 			ResourceKey<Level> destinationKey = world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION;
 			ServerLevel destination = ((ServerLevel) world).m_142572_().m_129880_(destinationKey);

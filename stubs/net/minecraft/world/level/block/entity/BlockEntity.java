@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real game): only what the mod and its launcher call.
+// Stand-in for Minecraft 1.17.1 (not the real game).
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -6,12 +6,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	public final BlockEntityType<?> type;
-	public final BlockPos worldPosition;
-	public final BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
-		this.worldPosition = pos;
-		this.blockState = state;
 	}
 }

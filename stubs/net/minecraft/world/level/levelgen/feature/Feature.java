@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.17.1 (not the real game): only what the mod and its launcher call.
+// Stand-in for Minecraft 1.17.1 (not the real game).
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
-
-import java.util.List;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -12,6 +10,6 @@ public class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	}
 
 	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
-		return new ConfiguredFeature<>(this, config, List.of());
+		return new ConfiguredFeature<>(this, config);
 	}
 }
