@@ -34,10 +34,6 @@ public class BluetherDimensionItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), stack)) {
 			return InteractionResult.FAIL;
 		} else {
-			int i = pos.m_123341_();
-			int j = pos.m_123342_();
-			int k = pos.m_123343_();
-			boolean flag = false;
 			// The portal spawns only when world.m_46859_(pos) holds. Otherwise the result is FAIL
 			// and the stack takes no damage.
 			if (world.m_46859_(pos)) {
@@ -45,10 +41,10 @@ public class BluetherDimensionItem extends Item {
 				// The damage comes after the portal spawns; the callback receives the hand
 				// captured above.
 				stack.m_41622_(1, entity, player -> player.m_21190_(hand));
-				flag = true;
+				return InteractionResult.SUCCESS;
 			}
 
-			return flag ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+			return InteractionResult.FAIL;
 		}
 	}
 }
