@@ -43,7 +43,7 @@ public class BluetherModBlockEntities {
 	}
 
 	@SubscribeEvent
-	public static void registerTileEntity(RegistryEvent.Register<BlockEntityType<?>> event) {
+	public static void registerBlockEntities(RegistryEvent.Register<BlockEntityType<?>> event) {
 		// Types register in the order their constants are declared.
 		event.getRegistry().registerAll(REGISTRY.toArray(new BlockEntityType[0]));
 	}
